@@ -34,7 +34,7 @@ public class BgmModTest {
 			assertSame(ITEMS.get(i).get(), ForgeRegistries.ITEMS.get("bgm:" + NAMES.get(i)));
 		Item volt = VOLT.get();
 		assertTrue(volt instanceof VoltItem);
-		assertEquals(0, volt.maxStackSize);
+		assertEquals(64, volt.maxStackSize);
 		assertEquals(Rarity.COMMON, volt.rarity);
 	}
 
